@@ -1,0 +1,21 @@
+package com.calnelor.jctraincuizheng.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jctraincuizheng.entity.CoderBillHead;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface CoderBillHeadMapper extends BaseMapper<CoderBillHead> {
+
+	/**
+	 * SQL comes from MybatisSQLTemplate.querys using the "tableName" and "request" entries. Rows
+	 * return as plain maps, not entities.
+	 */
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+	List<Map> querys(Map<String, Object> params);
+
+}

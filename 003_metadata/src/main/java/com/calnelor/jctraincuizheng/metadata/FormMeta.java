@@ -1,0 +1,8 @@
+package com.calnelor.jctraincuizheng.metadata;
+
+/**
+ * Holds no form entries, so nothing can reference form metadata through it.
+ */
+public class FormMeta {
+
+}

@@ -83,6 +83,7 @@ class ControllerTest {
 				.andExpect(jsonPath("$.data[0].create_user_name").value("U"));
 		mvc.perform(delete(path + "/" + id)).andExpect(jsonPath("$.data").value(true));
 		mvc.perform(get(path + "/" + id)).andExpect(jsonPath("$.data").doesNotExist());
+		send(patch(path + "/" + id), "{\"createUserName\":\"V\"}").andExpect(jsonPath("$.data").value(false));
 	}
 
 	private ResultActions query(String path, String conditions) throws Exception {

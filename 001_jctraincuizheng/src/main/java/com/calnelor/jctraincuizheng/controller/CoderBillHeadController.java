@@ -62,7 +62,7 @@ public class CoderBillHeadController {
 		CoderBillHead upcoderBillHead = coderBillHeadServiceImpl.getById(id);
 		if (upcoderBillHead != null)
 			upcoderBillHead = (CoderBillHead) ObjectCopyUtils.copyProperties(coderBillHead, upcoderBillHead, true);
-		return XfR.ok(coderBillHeadServiceImpl.updateById(upcoderBillHead));
+		return XfR.ok(upcoderBillHead != null && coderBillHeadServiceImpl.updateById(upcoderBillHead));
 	}
 
 	@DeleteMapping(value = "/coderbillheads/{id}")

@@ -61,7 +61,7 @@ public class TestCode22Controller {
 		TestCode22 uptestCode22 = testCode22ServiceImpl.getById(id);
 		if (uptestCode22 != null)
 			uptestCode22 = (TestCode22) ObjectCopyUtils.copyProperties(testCode22, uptestCode22, true);
-		return XfR.ok(testCode22ServiceImpl.updateById(uptestCode22));
+		return XfR.ok(uptestCode22 != null && testCode22ServiceImpl.updateById(uptestCode22));
 	}
 
 	@DeleteMapping(value = "/testcode22s/{id}")

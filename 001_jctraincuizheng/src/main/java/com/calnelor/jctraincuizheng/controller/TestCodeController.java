@@ -61,7 +61,7 @@ public class TestCodeController {
 		TestCode uptestCode = testCodeServiceImpl.getById(id);
 		if (uptestCode != null)
 			uptestCode = (TestCode) ObjectCopyUtils.copyProperties(testCode, uptestCode, true);
-		return XfR.ok(testCodeServiceImpl.updateById(uptestCode));
+		return XfR.ok(uptestCode != null && testCodeServiceImpl.updateById(uptestCode));
 	}
 
 	@DeleteMapping(value = "/testcodes/{id}")
